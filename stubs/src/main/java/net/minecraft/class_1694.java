@@ -1,0 +1,4 @@
+// Stand-in for one of Minecraft's minecart variants.
+package net.minecraft;
+
+public class class_1694 extends class_1693 {}
