@@ -23,7 +23,7 @@ public class MinecartSpeedMixin {
         if (ImprovedTransport.CONFIG.minecartImprovements()) {
             class_1688 minecart = (class_1688) (Object) this;
             // Only plain minecarts are sped up; the special variants are skipped
-            if (!((Object) minecart instanceof class_1701 || (Object) minecart instanceof class_1700 || (Object) minecart instanceof class_1694 || (Object) minecart instanceof class_1696 || (Object) minecart instanceof class_1697 || (Object) minecart instanceof class_1693)) {
+            if (!(minecart instanceof class_1701 || minecart instanceof class_1700 || minecart instanceof class_1694 || minecart instanceof class_1696 || minecart instanceof class_1697 || minecart instanceof class_1693)) {
                 class_243 velocity = minecart.method_18798();
                 // The boost compounds because it is applied at the head of every tick. Ten ticks
                 // give 1.1^10, about 2.59 times the horizontal speed before the rest of the tick
